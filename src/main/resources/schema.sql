@@ -1,0 +1,20 @@
+CREATE TABLE IF NOT EXISTS ps_patient (
+  id INT AUTO_INCREMENT PRIMARY KEY,
+  city_area_code VARCHAR(64),
+  city_code VARCHAR(64),
+  cred_no VARCHAR(64),
+  cred_type_code VARCHAR(4),
+  detail_address VARCHAR(255),
+  dob TIMESTAMP,
+  nation_code VARCHAR(64),
+  occupation_code VARCHAR(64),
+  patient_id VARCHAR(32),
+  patient_name VARCHAR(30),
+  province_code VARCHAR(64),
+  register_source VARCHAR(64),
+  sex_code SMALLINT,
+  tel VARCHAR(20),
+  update_time TIMESTAMP,
+  create_time TIMESTAMP,
+  itself INT
+);
