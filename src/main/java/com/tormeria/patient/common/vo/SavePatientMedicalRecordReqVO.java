@@ -8,13 +8,12 @@ import java.util.Date;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
-import javax.validation.constraints.NotNull;
 
 @Data
 public class SavePatientMedicalRecordReqVO {
     // 患者id
     @ApiModelProperty("患者id")
-    @NotNull(message = "患者的id不能为空")
+    @NotBlank(message = "患者的id不能为空")
     private String patientId;
 
     // 用户id
